@@ -1,0 +1,27 @@
+package net.calridex.structureritual.common;
+
+import com.hollingsworth.arsnouveau.setup.registry.APIRegistry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.lang3.tuple.Pair;
+import org.apache.commons.lang3.tuple.Triple;
+
+public class StructureRitualDefinition {
+    private static final Map<Pair<String, String>, Triple<Integer, Integer, Integer>> definitions = new HashMap<>();
+
+    public static void create(String creatingRitualName, String filename, int xOffset, int yOffset, int zOffset) {
+        definitions.put(Pair.of(creatingRitualName, filename), Triple.of(xOffset, yOffset, zOffset));
+    }
+
+    public static void create(String creatingRitualName, String filename) {
+        create(creatingRitualName, filename, 0, 0, 0);
+    }
+
+    public static void registryAll() {
+        definitions.forEach((key, value) -> {
+            APIRegistry.registerRitual(new StructureRitual(key.getKey(), key.getValue(), value.getLeft(), value.getMiddle(), value.getRight()));
+        });
+    }
+}
