@@ -13,6 +13,6 @@ public class ArsStructureRitual {
 
     public ArsStructureRitual(IEventBus modEventBus, ModContainer modContainer) {
         ModRegistryEvent.REGISTRY.post(new RitualRegistryEvent());
-        StructureRitualDefinition.registryAll();
+        StructureRitualDefinition.registerAll();
     }
 }

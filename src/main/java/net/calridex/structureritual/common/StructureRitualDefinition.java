@@ -19,7 +19,7 @@ public class StructureRitualDefinition {
         create(creatingRitualName, filename, 0, 0, 0);
     }
 
-    public static void registryAll() {
+    public static void registerAll() {
         definitions.forEach((key, value) -> {
             APIRegistry.registerRitual(new StructureRitual(key.getKey(), key.getValue(), value.getLeft(), value.getMiddle(), value.getRight()));
         });
