@@ -11,12 +11,12 @@ import org.apache.commons.lang3.tuple.Triple;
 public class StructureRitualDefinition {
     private static final Map<Pair<String, String>, Triple<Integer, Integer, Integer>> definitions = new HashMap<>();
 
-    public static void create(String creatingRitualName, String filename, int xOffset, int yOffset, int zOffset) {
-        definitions.put(Pair.of(creatingRitualName, filename), Triple.of(xOffset, yOffset, zOffset));
+    public static void create(String name, String fileName, int xOffset, int yOffset, int zOffset) {
+        definitions.put(Pair.of(name, fileName), Triple.of(xOffset, yOffset, zOffset));
     }
 
-    public static void create(String creatingRitualName, String filename) {
-        create(creatingRitualName, filename, 0, 0, 0);
+    public static void create(String name, String fileName) {
+        create(name, fileName, 0, 0, 0);
     }
 
     public static void registerAll() {
