@@ -50,10 +50,10 @@ public class StructureRitual extends AbstractRitual {
     @Override
     protected void tick() {
         Level level = this.getWorld();
-        BlockPos askPos = this.getPos();
-        if (level instanceof ServerLevel server && askPos != null) {
+        BlockPos pos = this.getPos();
+        if (level instanceof ServerLevel server && pos != null) {
             NbtFile file = new NbtFile("data", nameSpace, path, fileName);
-            file.buildStructure(server, askPos.offset(xOffset, yOffset, zOffset));
+            file.buildStructure(server, pos.offset(xOffset, yOffset, zOffset));
             this.setFinished();
         }
     }
