@@ -52,8 +52,7 @@ public class StructureRitual extends AbstractRitual {
         Level level = this.getWorld();
         BlockPos pos = this.getPos();
         if (level instanceof ServerLevel server && pos != null) {
-            NbtFile file = new NbtFile("data", nameSpace, path, fileName);
-            file.buildStructure(server, pos.offset(xOffset, yOffset, zOffset));
+            new NbtFile("data", nameSpace, path, fileName).buildStructure(server, pos.offset(xOffset, yOffset, zOffset));
             this.setFinished();
         }
     }
