@@ -7,7 +7,7 @@ import net.calridex.structureritual.common.StructureRitualDefinition;
 import net.calridex.structureritual.kubejs.ModRegistryEvent;
 import net.calridex.structureritual.kubejs.RitualRegistryEvent;
 
-@Mod("asr")
+@Mod(ArsStructureRitual.MODID)
 public class ArsStructureRitual {
     public static final String MODID = "asr";
 
